@@ -1,0 +1,10 @@
+package com.elsarix.extension.mediaplayer.player.exoplayer;
+
+import android.view.MotionEvent;
+
+public interface CustomExoPlayerViewListener
+{
+
+    void onTouchEvent(MotionEvent event);
+
+}

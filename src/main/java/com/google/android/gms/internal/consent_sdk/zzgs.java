@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class zzgs extends zzqj implements zzrr {
+    
+    private zzgs() {
+        super(null);
+        throw null;
+    }
+
+    zzgs(zzhb tag) {
+        super(zzgt.zzc());
+    }
+
+    public final zzgs zza(String str) {
+        zzm();
+        zzgt.access$6300((zzgt) zza, str);
+        return this;
+    }
+
+    public final zzgs zzb(String str) {
+        zzm();
+        zzgt.access$6400((zzgt) zza, str);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package com.jaltevio.at50rooms3;
+
+import air.com.adobe.appentry.AppEntry;
+
+public class AIRAppEntry extends AppEntry
+{
+}
