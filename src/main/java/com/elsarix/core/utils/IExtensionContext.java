@@ -1,0 +1,10 @@
+package com.elsarix.core.utils;
+
+import android.app.Activity;
+
+public interface IExtensionContext
+{
+
+    Activity getActivity();
+
+}
