@@ -18,7 +18,7 @@ public final class zzqr<E> extends AbstractList<E> {
     }
 
     public zzqr<E> zzd(int capacity) {
-        zzqr<E> copy = new zzqr<>(Math.max(capacity, items.size()), true);
+        zzqr<E> copy = new zzqr<>(capacity, true);
         copy.items.addAll(items);
         return copy;
     }
