@@ -65,7 +65,13 @@ public class MediaPlayerController
 
     public AudioPlayer getAudioPlayer(String id)
     {
-        return _audioPlayers.get(id);
+        AudioPlayer player = _audioPlayers.get(id);
+        if (player == null)
+        {
+            player = new AudioPlayer();
+            _audioPlayers.put(id, player);
+        }
+        return player;
     }
     ///
     /// END OF METHODS
