@@ -10,16 +10,16 @@ public class CustomPlayerNotificationManager extends PlayerNotificationManager
                                      final int notificationId, final MediaDescriptionAdapter mediaDescriptionAdapter,
                                      final NotificationListener notificationListener,
                                      final CustomActionReceiver customActionReceiver,
-                                     final int drawableResourceIdPlay, final int drawableResourceIdPause,
-                                     final int drawableResourceIdStop, final int drawableResourceIdRewind,
-                                     final int drawableResourceIdFastForward, final int drawableResourceIdPrevious,
-                                     final int drawableResourceIdNext, final int stringResourceIdRewind,
+                                     final int drawableResourceIdSmallIcon, final int drawableResourceIdPlay,
+                                     final int drawableResourceIdPause, final int drawableResourceIdStop,
+                                     final int drawableResourceIdRewind, final int drawableResourceIdFastForward,
+                                     final int drawableResourceIdPrevious, final int drawableResourceIdNext,
                                      final String groupKey)
     {
         super(context,
                 channelId, notificationId, mediaDescriptionAdapter, notificationListener,
-                customActionReceiver, drawableResourceIdPlay, drawableResourceIdPause, drawableResourceIdStop,
-                drawableResourceIdRewind, drawableResourceIdFastForward, drawableResourceIdPrevious,
-                drawableResourceIdNext, stringResourceIdRewind, groupKey);
+                customActionReceiver, drawableResourceIdSmallIcon, drawableResourceIdPlay, drawableResourceIdPause,
+                drawableResourceIdStop, drawableResourceIdRewind, drawableResourceIdFastForward,
+                drawableResourceIdPrevious, drawableResourceIdNext, groupKey);
     }
 }
