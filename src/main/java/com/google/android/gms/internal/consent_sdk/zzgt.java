@@ -46,7 +46,7 @@ public final class zzgt extends zzqm implements zzrr {
                     }
                     return zzb;
                 }
-                return new zzgs((zzhb) null);
+                return new zzgs(null);
             }
         } else {
             return (byte) 1;

@@ -48,7 +48,7 @@ public final class zzgw extends zzqm implements zzrr {
                     }
                     return zzb;
                 }
-                return new zzgv((zzhb) null);
+                return new zzgv(null);
             }
         } else {
             return (byte) 1;
@@ -66,6 +66,6 @@ public final class zzgw extends zzqm implements zzrr {
 
     static void access$7000(zzgw message, int i) {
         message.zze = 1;
-        message.zzd = 1 | message.zzd;
+        message.zzd |= 1;
     }
 }

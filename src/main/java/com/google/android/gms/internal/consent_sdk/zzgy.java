@@ -35,7 +35,7 @@ public final class zzgy extends zzqm implements zzrr {
                     }
                     return zzb;
                 }
-                return new zzgx((zzhb) null);
+                return new zzgx(null);
             }
         } else {
             return (byte) 1;

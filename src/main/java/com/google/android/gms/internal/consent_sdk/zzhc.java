@@ -67,7 +67,7 @@ public final class zzhc extends zzqm implements zzrr {
                     }
                     return zzb;
                 }
-                return new zzgu((zzhb) null);
+                return new zzgu(null);
             }
         } else {
             return (byte) 1;

@@ -42,7 +42,7 @@ public final class zzif extends zzqm implements zzrr {
                     }
                     return zzb;
                 }
-                return new zzid((zzie) null);
+                return new zzid(null);
             }
         } else {
             return (byte) 1;
