@@ -13,13 +13,13 @@ public final class zzgs extends zzqj implements zzrr {
 
     public final zzgs zza(String str) {
         zzm();
-        zzgt.access$6300((zzgt) zza, str);
+        zzgt.setZze((zzgt) zza, str);
         return this;
     }
 
     public final zzgs zzb(String str) {
         zzm();
-        zzgt.access$6400((zzgt) zza, str);
+        zzgt.setZzf((zzgt) zza, str);
         return this;
     }
 }

@@ -19,13 +19,13 @@ public final class zzgt extends zzqm implements zzrr {
         return (zzgs) zzb.zzp();
     }
 
-    static void access$6300(zzgt message, String value) {
+    static void setZze(zzgt message, String value) {
         value.getClass();
         message.zzd |= 1;
         message.zze = value;
     }
 
-    static void access$6400(zzgt message, String value) {
+    static void setZzf(zzgt message, String value) {
         value.getClass();
         message.zzd |= 2;
         message.zzf = value;

@@ -13,25 +13,25 @@ public final class zzgv extends zzqj implements zzrr {
 
     public final zzgv zza(int i) {
         zzm();
-        zzgw.access$6900((zzgw) zza, i);
+        zzgw.setZzh((zzgw) zza, i);
         return this;
     }
 
     public final zzgv zzb(String str) {
         zzm();
-        zzgw.access$6300((zzgw) zza, str);
+        zzgw.setZzg((zzgw) zza, str);
         return this;
     }
 
     public final zzgv zzc(String str) {
         zzm();
-        zzgw.access$6400((zzgw) zza, str);
+        zzgw.setZzf((zzgw) zza, str);
         return this;
     }
 
     public final zzgv zzd(int i) {
         zzm();
-        zzgw.access$7000((zzgw) zza, 3);
+        zzgw.setZze((zzgw) zza, 3);
         return this;
     }
 }

@@ -21,13 +21,13 @@ public final class zzgw extends zzqm implements zzrr {
         return (zzgv) zzb.zzp();
     }
 
-    static void access$6300(zzgw message, String value) {
+    static void setZzg(zzgw message, String value) {
         value.getClass();
         message.zzd |= 4;
         message.zzg = value;
     }
 
-    static void access$6400(zzgw message, String value) {
+    static void setZzf(zzgw message, String value) {
         value.getClass();
         message.zzd |= 2;
         message.zzf = value;
@@ -59,12 +59,12 @@ public final class zzgw extends zzqm implements zzrr {
         return zzb;
     }
 
-    static void access$6900(zzgw message, int value) {
+    static void setZzh(zzgw message, int value) {
         message.zzd |= 8;
         message.zzh = value;
     }
 
-    static void access$7000(zzgw message, int i) {
+    static void setZze(zzgw message, int i) {
         message.zze = 1;
         message.zzd |= 1;
     }

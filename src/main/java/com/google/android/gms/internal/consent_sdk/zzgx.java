@@ -13,19 +13,19 @@ public final class zzgx extends zzqj implements zzrr {
 
     public final zzgx zza(String str) {
         zzm();
-        zzgy.access$6300((zzgy) zza, str);
+        zzgy.setZzf((zzgy) zza, str);
         return this;
     }
 
     public final zzgx zzb(long value) {
         zzm();
-        zzgy.access$6400((zzgy) zza, value);
+        zzgy.setZzg((zzgy) zza, value);
         return this;
     }
 
     public final zzgx zzc(int i) {
         zzm();
-        zzgy.access$6900((zzgy) zza, i);
+        zzgy.setZze((zzgy) zza, i);
         return this;
     }
 }

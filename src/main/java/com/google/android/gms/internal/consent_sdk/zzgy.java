@@ -46,17 +46,17 @@ public final class zzgy extends zzqm implements zzrr {
         return zzb;
     }
 
-    static void access$6300(zzgy message, String value) {
+    static void setZzf(zzgy message, String value) {
         message.zzd |= 2;
         message.zzf = value;
     }
 
-    static void access$6400(zzgy message, long value) {
+    static void setZzg(zzgy message, long value) {
         message.zzd |= 4;
         message.zzg = value;
     }
 
-    static void access$6900(zzgy message, int i) {
+    static void setZze(zzgy message, int i) {
         message.zze = i - 2;
         message.zzd |= 1;
     }

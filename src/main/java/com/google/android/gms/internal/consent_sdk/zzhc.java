@@ -23,7 +23,7 @@ public final class zzhc extends zzqm implements zzrr {
         return (zzgu) zzb.zzp();
     }
 
-    static void access$6300(zzhc message, String value) {
+    static void addZzj(zzhc message, String value) {
         value.getClass();
         zzqr list = message.zzj;
         // copy into a larger mutable list before adding
@@ -34,19 +34,19 @@ public final class zzhc extends zzqm implements zzrr {
         message.zzj.add(value);
     }
 
-    static void access$6400(zzhc message, zzgw value) {
+    static void setZzh(zzhc message, zzgw value) {
         value.getClass();
         message.zzh = value;
         message.zzd |= 8;
     }
 
-    static void access$6900(zzhc message, zzgy value) {
+    static void setZze(zzhc message, zzgy value) {
         value.getClass();
         message.zze = value;
         message.zzd |= 1;
     }
 
-    static void access$7000(zzhc message, zzha value) {
+    static void setZzg(zzhc message, zzha value) {
         value.getClass();
         message.zzg = value;
         message.zzd |= 4;
@@ -78,12 +78,12 @@ public final class zzhc extends zzqm implements zzrr {
         return zzb;
     }
 
-    static void access$7200(zzhc message, String value) {
+    static void setZzf(zzhc message, String value) {
         message.zzd |= 2;
         message.zzf = value;
     }
 
-    static void access$7300(zzhc message, zzgt value) {
+    static void setZzi(zzhc message, zzgt value) {
         message.zzi = value;
         message.zzd |= 0x10;
     }

@@ -13,13 +13,13 @@ public final class zzid extends zzqj implements zzrr {
 
     public final zzid zza(zzhc value) {
         zzm();
-        zzif.access$6300((zzif) zza, value);
+        zzif.setZzf((zzif) zza, value);
         return this;
     }
 
     public final zzid zzb(long value) {
         zzm();
-        zzif.access$6400((zzif) zza, value);
+        zzif.setZzg((zzif) zza, value);
         return this;
     }
 }

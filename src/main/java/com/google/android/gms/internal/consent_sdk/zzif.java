@@ -21,7 +21,7 @@ public final class zzif extends zzqm implements zzrr {
         return (zzid) zzb.zzp();
     }
 
-    static void access$6300(zzif message, zzhc value) {
+    static void setZzf(zzif message, zzhc value) {
         value.getClass();
         message.zzf = value;
         message.zze = 38;
@@ -53,7 +53,7 @@ public final class zzif extends zzqm implements zzrr {
         return zzb;
     }
 
-    static void access$6400(zzif message, long value) {
+    static void setZzg(zzif message, long value) {
         message.zzd |= 1;
         message.zzg = value;
     }
